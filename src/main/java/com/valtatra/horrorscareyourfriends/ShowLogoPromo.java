@@ -1,0 +1,26 @@
+package com.valtatra.horrorscareyourfriends;
+
+import android.widget.ImageView;
+
+/**
+ * Shows the promo logo, then shows the ad right away if it is loaded. Otherwise it flags the ad so
+ * the listener shows it on load.
+ */
+class ShowLogoPromo implements Runnable {
+    final ScaryActivity activity;
+
+    ShowLogoPromo(ScaryActivity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        ImageView logo = (ImageView)this.activity.findViewById(R.id.logoQuizPromo);
+        logo.setImageResource(R.drawable.classic_logo_quiz_promo);
+        logo.setImageResource(R.drawable.classic_logo_quiz_promo);
+        logo.setVisibility(0);
+        if ((this.activity.interstitialAd != null) && (this.activity.interstitialAd.a()))
+            this.activity.interstitialAd.b();
+        else
+            this.activity.adShowPending = true;
+    }
+}
