@@ -108,7 +108,7 @@ public class ScareYourFriendActivity extends Activity implements Handler.Callbac
 
     public void rate(View view) {
         Intent rateIntent = new Intent("android.intent.action.VIEW");
-        rateIntent.setData(Uri.parse("market://details?id=com.example.horrorscareyourfriends"));
+        rateIntent.setData(Uri.parse("market://details?id=com.valtatra.horrorscareyourfriends"));
         startActivity(rateIntent);
     }
 

@@ -1,0 +1,30 @@
+package com.valtatra.horrorscareyourfriends;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Scary screen: the chosen picture with the chosen sound, then the promo logo and the interstitial.
+ */
+public class ScaryActivity extends Activity {
+    InterstitialAd interstitialAd;
+    boolean adShowPending;
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.scary);
+        ((ImageView)findViewById(R.id.scaryImage)).setImageBitmap(ScareYourFriendActivity.selectedBitmap);
+        SoundPlayer.playSound(getApplicationContext(), ScareYourFriendActivity.soundResId);
+
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.a(new ScaryAdListener(this));
+        this.interstitialAd.a(new com.google.android.gms.ads.f().a());
+        new Handler().postDelayed(new ShowLogoPromo(this), 3000L);
+    }
+}
