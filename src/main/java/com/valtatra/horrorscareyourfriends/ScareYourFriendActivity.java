@@ -114,10 +114,12 @@ public class ScareYourFriendActivity extends Activity implements Handler.Callbac
 
     /**
      * Starts the delay and sends the user to the home screen. A second tap before the timer is
-     * replaced would start the same thread twice and throw.
+     * replaced leaves the pending timer to run and starts no other.
      */
     public void startScary(View view) {
-        this.timer.start();
+        if (this.timer.getState() == Thread.State.NEW) {
+            this.timer.start();
+        }
         Intent homeIntent = new Intent("android.intent.action.MAIN");
         homeIntent.addCategory("android.intent.category.HOME");
         homeIntent.setFlags(268435456);

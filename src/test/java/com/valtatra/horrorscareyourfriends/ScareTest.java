@@ -51,6 +51,11 @@ public class ScareTest {
         ScareYourFriendActivity.delayMillis = 50;
         for (int run = 0; run < 2; run++) {
             MainScreenTest.click(activity, R.string.start);
+            if (run == 0) {
+                // a second tap while the delay runs adds no second scare
+                MainScreenTest.click(activity, R.string.start);
+                nextStarted();
+            }
             Intent home = nextStarted();
             assertEquals(Intent.ACTION_MAIN, home.getAction());
             assertTrue(home.hasCategory(Intent.CATEGORY_HOME));

@@ -92,6 +92,8 @@ public final class b {
                 // On a parse failure this returns null, and the caller then defers to the support
                 // fallback.
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                xml.close();
             }
         }
         return colorStateList;
