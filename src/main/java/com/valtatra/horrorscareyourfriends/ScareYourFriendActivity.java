@@ -12,8 +12,8 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -97,9 +97,9 @@ public class ScareYourFriendActivity extends Activity implements Handler.Callbac
         spinnerSound.setOnItemSelectedListener(new SoundSelectionListener(this));
 
         AdView gpAdView = (AdView)findViewById(R.id.adViewGP);
-        d_2 gpAdRequest = new com.google.android.gms.ads.f().a();
+        AdRequest gpAdRequest = new AdRequest.Builder().build();
         gpAdView.setMinimumHeight(50);
-        gpAdView.a(gpAdRequest);
+        gpAdView.loadAd(gpAdRequest);
     }
 
     public void playSound(View view) {

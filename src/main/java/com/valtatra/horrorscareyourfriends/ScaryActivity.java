@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -23,8 +24,8 @@ public class ScaryActivity extends Activity {
         SoundPlayer.playSound(getApplicationContext(), ScareYourFriendActivity.soundResId);
 
         this.interstitialAd = new InterstitialAd(this);
-        this.interstitialAd.a(new ScaryAdListener(this));
-        this.interstitialAd.a(new com.google.android.gms.ads.f().a());
+        this.interstitialAd.setAdListener(new ScaryAdListener(this));
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
         new Handler().postDelayed(new ShowLogoPromo(this), 3000L);
     }
 }

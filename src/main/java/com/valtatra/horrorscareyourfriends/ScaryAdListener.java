@@ -1,8 +1,8 @@
 package com.valtatra.horrorscareyourfriends;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ScaryAdListener extends a_2 {
+class ScaryAdListener extends AdListener {
     final ScaryActivity activity;
 
     ScaryAdListener(ScaryActivity activity) {
@@ -13,8 +13,8 @@ class ScaryAdListener extends a_2 {
     /**
      * Shows the interstitial once it loads, but only if the promo step already asked for it.
      */
-    public void a() {
-        if ((this.activity.adShowPending) && (this.activity.interstitialAd != null) && (this.activity.interstitialAd.a()))
-            this.activity.interstitialAd.b();
+    public void onAdLoaded() {
+        if ((this.activity.adShowPending) && (this.activity.interstitialAd != null) && (this.activity.interstitialAd.isLoaded()))
+            this.activity.interstitialAd.show();
     }
 }

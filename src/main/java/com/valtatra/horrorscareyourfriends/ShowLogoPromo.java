@@ -18,8 +18,8 @@ class ShowLogoPromo implements Runnable {
         logo.setImageResource(R.drawable.classic_logo_quiz_promo);
         logo.setImageResource(R.drawable.classic_logo_quiz_promo);
         logo.setVisibility(0);
-        if ((this.activity.interstitialAd != null) && (this.activity.interstitialAd.a()))
-            this.activity.interstitialAd.b();
+        if ((this.activity.interstitialAd != null) && (this.activity.interstitialAd.isLoaded()))
+            this.activity.interstitialAd.show();
         else
             this.activity.adShowPending = true;
     }

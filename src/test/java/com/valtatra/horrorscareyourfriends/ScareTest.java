@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
@@ -86,12 +87,12 @@ public class ScareTest {
     public void adLoadedAfterThePromoIsShownOnLoad() {
         ScaryActivity activity = scare();
         InterstitialAd late = new InterstitialAd(activity);
-        late.a(new ScaryAdListener(activity));
+        late.setAdListener(new ScaryAdListener(activity));
         activity.interstitialAd = late;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(activity.adShowPending);
         assertFalse(late.shown);
-        late.a(new com.google.android.gms.ads.f().a());
+        late.loadAd(new AdRequest.Builder().build());
         assertTrue(late.shown);
     }
 }

@@ -12,7 +12,7 @@ public class AdView extends View {
     }
 
     /** Loads a request: the banner's place is filled with a solid strip. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(Color.GRAY);
     }
 }

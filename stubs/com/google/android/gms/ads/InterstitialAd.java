@@ -4,30 +4,30 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class InterstitialAd {
-    private a_2 listener;
+    private AdListener listener;
     private boolean loaded;
-    /** Set by b(), so that a test can see the ad was shown. */
+    /** Set by show(), so that a test can see the ad was shown. */
     public boolean shown;
 
     public InterstitialAd(Context context) {
     }
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads a request: the ad is loaded at once and the listener told. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         this.loaded = true;
         if (this.listener != null)
-            this.listener.a();
+            this.listener.onAdLoaded();
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return this.loaded;
     }
 
-    public void b() {
+    public void show() {
         this.shown = true;
     }
 }
