@@ -1,4 +1,4 @@
-package android.support.v7.c.a;
+package android.support.v7.content.res;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -22,16 +22,16 @@ public class ColorStateListsTest {
 
     @Test
     public void givesColorStateListsAndDrawables() {
-        assertTrue(b.a(context, android.R.color.primary_text_dark).isStateful());
-        assertNotNull(b.b(context, android.R.drawable.btn_default));
+        assertTrue(AppCompatResources.getColorStateList(context, android.R.color.primary_text_dark).isStateful());
+        assertNotNull(AppCompatResources.getDrawable(context, android.R.drawable.btn_default));
     }
 
     @Test
     public void belowApi23SelectorsAreCachedAndPlainColorsGoToTheFallback() {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
-        ColorStateList selector = b.a(context, android.R.color.primary_text_dark);
+        ColorStateList selector = AppCompatResources.getColorStateList(context, android.R.color.primary_text_dark);
         assertTrue(selector.isStateful());
-        assertSame(selector, b.a(context, android.R.color.primary_text_dark));
-        assertEquals(Color.BLACK, b.a(context, android.R.color.black).getDefaultColor());
+        assertSame(selector, AppCompatResources.getColorStateList(context, android.R.color.primary_text_dark));
+        assertEquals(Color.BLACK, AppCompatResources.getColorStateList(context, android.R.color.black).getDefaultColor());
     }
 }
