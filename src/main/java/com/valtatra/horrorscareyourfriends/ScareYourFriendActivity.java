@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
@@ -46,7 +48,7 @@ public class ScareYourFriendActivity extends Activity implements Handler.Callbac
         Intent scaryIntent = new Intent(getApplicationContext(), ScaryActivity.class);
         // FLAG_ACTIVITY_NEW_TASK is needed because the start goes through the application context
         // and not an Activity.
-        scaryIntent.addFlags(268435456);
+        scaryIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getApplicationContext().startActivity(scaryIntent);
         return true;
     }
@@ -56,13 +58,14 @@ public class ScareYourFriendActivity extends Activity implements Handler.Callbac
         super.onCreate(savedInstanceState);
         // Removes the title bar, then sets fullscreen. requestWindowFeature must run before
         // setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.main);
         this.timer = new ScareTimer(this.handler);
         AudioManager audioManager = (AudioManager)getSystemService("audio");
         // Raises the music stream to its maximum when this screen opens.
-        audioManager.setStreamVolume(3, audioManager.getStreamMaxVolume(3), 8);
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC),
+                AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
 
         Spinner spinnerImage = (Spinner)findViewById(R.id.spinnerImage);
         List imagesList = new LinkedList();
@@ -122,7 +125,7 @@ public class ScareYourFriendActivity extends Activity implements Handler.Callbac
         }
         Intent homeIntent = new Intent("android.intent.action.MAIN");
         homeIntent.addCategory("android.intent.category.HOME");
-        homeIntent.setFlags(268435456);
+        homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(homeIntent);
     }
 }

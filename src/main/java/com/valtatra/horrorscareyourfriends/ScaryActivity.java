@@ -3,6 +3,8 @@ package com.valtatra.horrorscareyourfriends;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -17,8 +19,8 @@ public class ScaryActivity extends Activity {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.scary);
         ((ImageView)findViewById(R.id.scaryImage)).setImageBitmap(ScareYourFriendActivity.selectedBitmap);
         SoundPlayer.playSound(getApplicationContext(), ScareYourFriendActivity.soundResId);

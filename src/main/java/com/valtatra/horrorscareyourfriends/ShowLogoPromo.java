@@ -1,5 +1,6 @@
 package com.valtatra.horrorscareyourfriends;
 
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -17,7 +18,7 @@ class ShowLogoPromo implements Runnable {
         ImageView logo = (ImageView)this.activity.findViewById(R.id.logoQuizPromo);
         logo.setImageResource(R.drawable.classic_logo_quiz_promo);
         logo.setImageResource(R.drawable.classic_logo_quiz_promo);
-        logo.setVisibility(0);
+        logo.setVisibility(View.VISIBLE);
         if ((this.activity.interstitialAd != null) && (this.activity.interstitialAd.isLoaded()))
             this.activity.interstitialAd.show();
         else
