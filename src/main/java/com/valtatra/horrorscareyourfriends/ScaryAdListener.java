@@ -6,7 +6,6 @@ class ScaryAdListener extends AdListener {
     final ScaryActivity activity;
 
     ScaryAdListener(ScaryActivity activity) {
-        super();
         this.activity = activity;
     }
 

@@ -17,7 +17,6 @@ class ShowLogoPromo implements Runnable {
     public void run() {
         ImageView logo = (ImageView)this.activity.findViewById(R.id.logoQuizPromo);
         logo.setImageResource(R.drawable.classic_logo_quiz_promo);
-        logo.setImageResource(R.drawable.classic_logo_quiz_promo);
         logo.setVisibility(View.VISIBLE);
         if ((this.activity.interstitialAd != null) && (this.activity.interstitialAd.isLoaded()))
             this.activity.interstitialAd.show();

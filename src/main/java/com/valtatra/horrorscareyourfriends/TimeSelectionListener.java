@@ -16,7 +16,7 @@ class TimeSelectionListener implements AdapterView.OnItemSelectedListener {
      */
     public void onItemSelected(AdapterView parent, View view, int position, long id) {
         String text = (String)parent.getItemAtPosition(position);
-        int time = new Integer(text.split(" ")[0]).intValue();
+        int time = Integer.parseInt(text.split(" ")[0]);
 
         // the value is taken as minutes, except 15 and 30 which mean seconds
         ScareYourFriendActivity.delayMillis = (time * 60 * 1000);
